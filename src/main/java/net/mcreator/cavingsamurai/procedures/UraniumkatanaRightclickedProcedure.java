@@ -1,0 +1,21 @@
+package net.mcreator.cavingsamurai.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class UraniumkatanaRightclickedProcedure {
+    public static void execute(Entity entity, ItemStack itemstack) {
+        if (entity == null)
+            return;
+        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 3));
+        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, 1));
+        if (entity instanceof Player _player)
+            _player.m_36335_().m_41524_(itemstack.m_41720_(), 1060);
+    }
+}
