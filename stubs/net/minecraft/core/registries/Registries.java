@@ -1,0 +1,8 @@
+// Game stand-in
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.*;
+
+public class Registries {
+	public static final ResourceKey<net.minecraft.core.Registry<net.minecraft.world.item.CreativeModeTab>> f_279569_ = new ResourceKey<>(new ResourceLocation("minecraft", "creative_mode_tab"));
+}

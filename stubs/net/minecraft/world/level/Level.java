@@ -1,0 +1,4 @@
+// Game stand-in
+package net.minecraft.world.level;
+
+public record Level(boolean m_5776_) {}
